@@ -3,7 +3,6 @@ package net.mcreator.tbhcreaturemod.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,7 +20,7 @@ public class TbhCreatureModModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Called once per tab; == works because ResourceKey instances are interned.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
-			tabData.m_246326_(((Block) TbhCreatureModModBlocks.TBH.get()).m_5456_());
+			tabData.m_246326_(TbhCreatureModModBlocks.TBH.get().m_5456_());
 		}
 	}
 }
